@@ -1,0 +1,23 @@
+package net.mcreator.ultimategacha.procedures;
+
+import net.mcreator.ultimategacha.init.UltimateGachaModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class MoldyAppleCardRightclickedProcedure {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (!world.m_5776_()) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((UltimateGachaModItems.MOLDY_APPLE.get()));
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			itemstack.m_41774_(1);
+		}
+	}
+}
