@@ -1,0 +1,4 @@
+package net.mcreator.ultimategacha.item;
+
+public class GodsGem2Item extends GodsGemItem {
+}
