@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.util;
 public class RandomSource extends java.util.Random {
-	public static RandomSource m_216327_() { return new RandomSource(); }
+public static RandomSource m_216327_() { return new RandomSource(); }
 }

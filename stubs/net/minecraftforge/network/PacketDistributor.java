@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.network;
-public class PacketDistributor<T> {
-	public static final PacketDistributor<net.minecraft.server.level.ServerPlayer> PLAYER = new PacketDistributor<>();
-	public PacketTarget with(java.util.function.Supplier<T> target) { return new PacketTarget(target.get()); }
-	public record PacketTarget(Object player) {}
+public interface PacketDistributor<T> {
+PacketDistributor<net.minecraft.server.level.ServerPlayer> PLAYER = new PacketDistributor<>() {};
+default PacketTarget with(java.util.function.Supplier<T> target) { return new PacketTarget(target.get()); }
+record PacketTarget(Object player) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.client.renderer;
 public interface MultiBufferSource {
-	com.mojang.blaze3d.vertex.VertexConsumer m_6299_(RenderType type);
+com.mojang.blaze3d.vertex.VertexConsumer m_6299_(RenderType type);
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.damagesource;
 public record DamageSource(net.minecraft.core.Holder<DamageType> type) {
-	public String toString() { return type.key().location().path(); }
+public String toString() { return type.key().location().path(); }
 }

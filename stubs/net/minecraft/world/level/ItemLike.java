@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level;
 public interface ItemLike {
-	net.minecraft.world.item.Item m_5456_();
+net.minecraft.world.item.Item m_5456_();
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.phys;
-public class Vec2 {
-	public static final Vec2 f_82462_ = new Vec2();
+public interface Vec2 {
+Vec2 f_82462_ = new Vec2() {};
 }

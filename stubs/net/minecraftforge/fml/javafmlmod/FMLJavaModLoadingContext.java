@@ -2,8 +2,8 @@
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
-	static FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
-	IEventBus modEventBus = new IEventBus();
-	public static FMLJavaModLoadingContext get() { return context; }
-	public IEventBus getModEventBus() { return modEventBus; }
+static FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
+IEventBus modEventBus = new IEventBus();
+public static FMLJavaModLoadingContext get() { return context; }
+public IEventBus getModEventBus() { return modEventBus; }
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.client.renderer.texture;
-public class OverlayTexture {
-	public static final int f_118083_ = 10 << 16;
+public interface OverlayTexture {
+int f_118083_ = 10 << 16;
 }

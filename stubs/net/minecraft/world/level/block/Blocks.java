@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-public class Blocks {
-	public static final net.minecraft.world.level.ItemLike f_50652_ = net.minecraft.world.item.Items.vanilla("cobblestone");
+public interface Blocks {
+net.minecraft.world.level.ItemLike f_50652_ = net.minecraft.world.item.Items.vanilla("cobblestone");
 }

@@ -1,7 +1,6 @@
 package net.mcreator.ultimategacha.procedures;
 
 import net.mcreator.ultimategacha.network.UltimateGachaModVariables;
-import net.minecraft.world.entity.Entity;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -11,15 +10,11 @@ public class GachaCooldownTickProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END)
-			execute(event.player);
-	}
-
-	public static void execute(Entity entity) {
-		entity.getCapability(UltimateGachaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			if (capability.GachaCooldown > 0) {
-				capability.GachaCooldown = capability.GachaCooldown - 1;
-				capability.syncPlayerVariables(entity);
-			}
-		});
+			event.player.getCapability(UltimateGachaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				if (capability.GachaCooldown > 0) {
+					capability.GachaCooldown = capability.GachaCooldown - 1;
+					capability.syncPlayerVariables(event.player);
+				}
+			});
 	}
 }
