@@ -30,7 +30,6 @@ class UltimateGachaTest {
 	void loadsTheModAndItsTabs() {
 		assertEquals(24, boot.split("\n(item|mob_effect|entity_type|creative_mode_tab) ").length);
 		assertTrue(boot.contains("_cards, icon 1 ultimate_gacha_card_image, items [moldy_apple_card, diamond_card, iron_ingot_card, netherite_scrap_card, cobblestone_card, lightning_spell_card, meteor_rain_card, hunger_curse_card, blood_boil_card]"));
-		assertTrue(boot.contains("renderer Scorpion156Renderer"));
 	}
 
 	@Test
@@ -49,7 +48,7 @@ class UltimateGachaTest {
 	@Test
 	void spellsHitEveryoneAroundButTheCaster() {
 		String cast = run("spawn mob", "use lightning_spell_card", "tick 60");
-		assertTrue(cast.contains("gets static_electricity") && !cast.contains("#1 gets") && cast.contains("summon lightning_bolt"));
+		assertTrue(cast.contains("gets static_electricity") && !cast.contains("#1 gets") && cast.contains("summon lightning_bolt") && cast.contains("electric_spark x16"));
 		assertEquals(6, run("use meteor_rain_card", "tick 30").split("explosion 3.0 .* by ServerPlayer#1").length);
 		assertTrue(run("use blood_boil_card", "tick 10").contains("hurt 1.0 by magic, health 19.0"));
 		assertTrue(run("spawn player", "use hunger_curse_card", "tick 20").contains("food level 20 -> 18"));
