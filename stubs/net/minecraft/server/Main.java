@@ -17,7 +17,8 @@ public static ServerPlayer player;
 static Map<Object, EntityRenderer> renderers = new HashMap<>();
 public static void main(String[] args) throws Exception {
 	boot();
-	for (var in = new Scanner(System.in); in.hasNextLine();) run(in.nextLine());
+	for (var in = new Scanner(System.in); in.hasNextLine();)
+		try { run(in.nextLine()); } catch (RuntimeException e) { System.out.println(e); }
 }
 public static void boot() throws Exception {
 	if (server != null) return;
