@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.nbt;
 public class CompoundTag extends java.util.HashMap<String, Double> {
 public double m_128459_(String key) { return getOrDefault(key, 0.0); }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.network;
 public class FriendlyByteBuf {
 java.nio.ByteBuffer bytes = java.nio.ByteBuffer.allocate(8);

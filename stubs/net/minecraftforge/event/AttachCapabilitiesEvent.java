@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.event;
 import java.util.*;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.event;
 import net.minecraft.world.entity.player.*;
 public class TickEvent {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.network;
 public interface PacketDistributor<T> {
 PacketDistributor<net.minecraft.server.level.ServerPlayer> PLAYER = new PacketDistributor<>() {};

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.registries;
 public class RegistryObject<T> {
 T value;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package com.mojang.blaze3d.vertex;
 import org.joml.Quaternionf;
 public class PoseStack {

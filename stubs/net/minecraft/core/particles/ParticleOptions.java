@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.core.particles;
 public record ParticleOptions(String name) {}

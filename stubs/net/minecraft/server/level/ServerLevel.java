@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.server.level;
 import net.minecraft.server.*;
 public class ServerLevel extends net.minecraft.world.level.Level {

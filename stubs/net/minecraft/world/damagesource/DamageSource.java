@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.damagesource;
 public record DamageSource(net.minecraft.core.Holder<DamageType> type) {
 public String toString() { return type.key().location().path(); }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.food;
 public class FoodData {
 int food = 20;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
 public class ItemCooldowns {
 java.util.Map<Item, Integer> ticksLeft = new java.util.HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
 public interface Items {
 Item f_42415_ = vanilla("diamond"), f_42416_ = vanilla("iron_ingot"), f_42419_ = vanilla("netherite_scrap");

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.eventbus.api;
 import java.util.*;
 public class IEventBus {
@@ -8,7 +8,7 @@ public void register(Object target) {
 		if (method.isAnnotationPresent(SubscribeEvent.class)) {
 			method.setAccessible(true);
 			listeners.add(Map.entry(method.getParameterTypes()[0], event -> {
-				try { method.invoke(target, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause()); }
+				try { method.invoke(target, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 			}));
 		}
 }

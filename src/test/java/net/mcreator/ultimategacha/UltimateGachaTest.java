@@ -35,13 +35,15 @@ class UltimateGachaTest {
 	@Test
 	void gemsRollACardThenCoolDownByTier() {
 		assertTrue(run("tick 200", "use gods_gem").matches("(?s).*\\] (50%\n.*apple|30%\n.*cobble|10%\n.*iron|4%\n.*diamond|3%\n.*netherite|2%\n.*spell|1%\n.*jasons).*"));
-		assertTrue(run("tick 199", "use gods_gem_4 offhand").contains("Cooldown: 0.05 Seconds"));
+		assertTrue(run("use gods_gem_4 offhand").contains("Cooldown: 10.0 Seconds"));
+		assertTrue(run("tick 199", "use gods_gem").contains("Cooldown: 0.05 Seconds"));
 		assertTrue(run("tick 1", "use gods_gem_5", "use gods_gem_5").matches("[^C]*%[^C]*%[^C]*"));
 	}
 
 	@Test
 	void cardsTurnIntoTheirItems() {
-		assertTrue(run("use diamond_card").endsWith("receives 1 minecraft:diamond\nin hand: 0 diamond_card\n"));
+		for (var card : "moldy_apple minecraft:diamond minecraft:iron_ingot minecraft:netherite_scrap minecraft:cobblestone".split(" "))
+			assertTrue(run("use " + card.substring(card.indexOf(':') + 1) + "_card").matches("(?s).*receives 1 " + card + "\nin hand: 0 .*"));
 		assertTrue(run("use moldy_apple").contains("gets minecraft:hunger for 600 ticks"));
 	}
 
