@@ -44,7 +44,7 @@ public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect)
 public void m_8119_() { effects.values().removeIf(i -> { if (i.effect.m_6584_(i.duration, i.amplifier)) i.effect.m_6742_((LivingEntity) this, i.amplifier); return --i.duration < 1; }); }
 public CompoundTag getPersistentData() { return data; }
 public <T> LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
-	for (var provider : capabilities.providers()) if (provider.getCapability(cap, side).isPresent()) return provider.getCapability(cap, side);
+	for (var provider : capabilities.providers()) { var found = provider.getCapability(cap, side); if (found.isPresent()) return found; }
 	return LazyOptional.empty();
 }
 public String toString() { return getClass().getSimpleName() + "#" + id; }
