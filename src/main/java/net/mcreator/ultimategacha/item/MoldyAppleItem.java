@@ -1,20 +1,20 @@
 package net.mcreator.ultimategacha.item;
 
-import net.mcreator.ultimategacha.procedures.MoldyAppleCardRightclickedProcedure;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
+import net.mcreator.ultimategacha.procedures.MoldyAppleConsumedProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class MoldyAppleItem extends Item {
 	public MoldyAppleItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38767_()));
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		MoldyAppleCardRightclickedProcedure.execute(world, entity, ar.m_19095_());
-		return ar;
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		MoldyAppleConsumedProcedure.execute(entity);
+		return retval;
 	}
 }
