@@ -1,7 +1,6 @@
 package net.mcreator.ultimategacha.init;
 
 import net.mcreator.ultimategacha.client.renderer.Scorpion156Renderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class UltimateGachaModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) UltimateGachaModEntities.SCORPION_156.get(), Scorpion156Renderer::new);
+		event.registerEntityRenderer(UltimateGachaModEntities.SCORPION_156.get(), Scorpion156Renderer::new);
 	}
 }

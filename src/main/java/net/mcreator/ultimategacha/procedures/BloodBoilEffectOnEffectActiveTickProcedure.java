@@ -23,13 +23,13 @@ public class BloodBoilEffectOnEffectActiveTickProcedure {
 		double Currenthealth = 0;
 		entity.getPersistentData().m_128347_("BoilTick", (entity.getPersistentData().m_128459_("BoilTick") + 1));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123784_, x, (y + 1), z, (int) 20, 1, 2, 1, 0);
+			_level.m_8767_(ParticleTypes.f_123784_, x, (y + 1), z, 20, 1, 2, 1, 0);
 		// every 10 ticks: deal 5% of max health and reset the counter
 		if (entity.getPersistentData().m_128459_("BoilTick") >= 10) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)),
-					(float) (0.05 * ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1))));
+					(float) (0.05 * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123798_, x, (y + 1), z, (int) 20, 1, 2, 1, 0);
+				_level.m_8767_(ParticleTypes.f_123798_, x, (y + 1), z, 20, 1, 2, 1, 0);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")), SoundSource.PLAYERS, 0.5f, 0.8f);

@@ -15,12 +15,12 @@ public class CreateMeteorWarningProcedure {
 			pX = x + Math.sin(Math.toRadians(angle)) * 2;
 			pZ = z + Math.cos(Math.toRadians(angle)) * 2;
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, pX, (y + 1.1), pZ, (int) 3, 0, 0, 0, 0);
+				_level.m_8767_(ParticleTypes.f_123744_, pX, (y + 1.1), pZ, 3, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_175834_, pX, (y + 1.1), pZ, (int) 1, 0, 0, 0, 0);
+				_level.m_8767_(ParticleTypes.f_175834_, pX, (y + 1.1), pZ, 1, 0, 0, 0, 0);
 			angle = angle + 22.5;
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123756_, x, y, z, (int) 5, 0, 0, 0, 0);
+			_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 5, 0, 0, 0, 0);
 	}
 }

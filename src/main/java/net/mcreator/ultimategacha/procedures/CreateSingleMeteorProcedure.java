@@ -24,23 +24,23 @@ public class CreateSingleMeteorProcedure {
 		// trail of particles following the falling block down
 		UltimateGachaMod.queueServerWork(2, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, x, (y + 18), z, (int) 5, 0, 0, 0, 0);
+				_level.m_8767_(ParticleTypes.f_123744_, x, (y + 18), z, 5, 0, 0, 0, 0);
 		});
 		UltimateGachaMod.queueServerWork(4, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, x, (y + 16), z, (int) 5, 0, 0, 0, 0);
+				_level.m_8767_(ParticleTypes.f_123744_, x, (y + 16), z, 5, 0, 0, 0, 0);
 		});
 		UltimateGachaMod.queueServerWork(6, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, x, (y + 14), z, (int) 5, 0, 0, 0, 0);
+				_level.m_8767_(ParticleTypes.f_123744_, x, (y + 14), z, 5, 0, 0, 0, 0);
 		});
 		UltimateGachaMod.queueServerWork(8, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, x, (y + 12), z, (int) 5, 0, 0, 0, 0);
+				_level.m_8767_(ParticleTypes.f_123744_, x, (y + 12), z, 5, 0, 0, 0, 0);
 		});
 		UltimateGachaMod.queueServerWork(10, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, x, (y + 10), z, (int) 5, 0, 0, 0, 0);
+				_level.m_8767_(ParticleTypes.f_123744_, x, (y + 10), z, 5, 0, 0, 0, 0);
 		});
 		UltimateGachaMod.queueServerWork(30, () -> {
 			MeteorImpactProcedure.execute(world, x, y, z, entity);
