@@ -19,8 +19,6 @@ public class BloodBoilEffectOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Damagechance = 0;
-		double Currenthealth = 0;
 		entity.getPersistentData().m_128347_("BoilTick", (entity.getPersistentData().m_128459_("BoilTick") + 1));
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123784_, x, (y + 1), z, 20, 1, 2, 1, 0);

@@ -9,7 +9,6 @@ public class CreateMeteorWarningProcedure {
 		double angle = 0;
 		double pX = 0;
 		double pZ = 0;
-		angle = 0;
 		// ring of 16 particle points, radius 2, around the impact spot
 		for (int index0 = 0; index0 < 16; index0++) {
 			pX = x + Math.sin(Math.toRadians(angle)) * 2;

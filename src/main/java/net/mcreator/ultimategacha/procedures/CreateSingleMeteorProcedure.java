@@ -15,12 +15,10 @@ public class CreateSingleMeteorProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double pY = 0;
 		if (world instanceof ServerLevel _servLevel)
 			_servLevel.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _servLevel, 4, "", Component.m_237113_(""), _servLevel.m_7654_(), null).m_81324_(),
 					"summon falling_block ~ ~20 ~ {BlockState:{Name:\"minecraft:magma_block\"},Time:1,DropItem:0b,HurtEntities:1b,Glowing:1b}");
-		pY = y + 20;
 		// trail of particles following the falling block down
 		UltimateGachaMod.queueServerWork(2, () -> {
 			if (world instanceof ServerLevel _level)

@@ -16,7 +16,6 @@ public class GachaTriggerProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		String GachaString = "";
 		double GachaLuck = 0;
 		double SpellLuck = 0;
 		if (!world.m_5776_()) {
