@@ -21,85 +21,55 @@ public class GachaTriggerProcedure {
 		if (!world.m_5776_()) {
 			if ((entity.getCapability(UltimateGachaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UltimateGachaModVariables.PlayerVariables())).GachaCooldown <= 0) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == UltimateGachaModItems.GODS_GEM.get()) {
-					{
-						double _setval = 200;
-						entity.getCapability(UltimateGachaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.GachaCooldown = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(UltimateGachaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.GachaCooldown = 200;
+						capability.syncPlayerVariables(entity);
+					});
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == UltimateGachaModItems.GODS_GEM.get()) {
-					{
-						double _setval = 200;
-						entity.getCapability(UltimateGachaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.GachaCooldown = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(UltimateGachaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.GachaCooldown = 200;
+						capability.syncPlayerVariables(entity);
+					});
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == UltimateGachaModItems.GODS_GEM_2.get()) {
-					{
-						double _setval = 150;
-						entity.getCapability(UltimateGachaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.GachaCooldown = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(UltimateGachaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.GachaCooldown = 150;
+						capability.syncPlayerVariables(entity);
+					});
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == UltimateGachaModItems.GODS_GEM_2.get()) {
-					{
-						double _setval = 150;
-						entity.getCapability(UltimateGachaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.GachaCooldown = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(UltimateGachaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.GachaCooldown = 150;
+						capability.syncPlayerVariables(entity);
+					});
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == UltimateGachaModItems.GODS_GEM_3.get()) {
-					{
-						double _setval = 100;
-						entity.getCapability(UltimateGachaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.GachaCooldown = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(UltimateGachaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.GachaCooldown = 100;
+						capability.syncPlayerVariables(entity);
+					});
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == UltimateGachaModItems.GODS_GEM_3.get()) {
-					{
-						double _setval = 100;
-						entity.getCapability(UltimateGachaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.GachaCooldown = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(UltimateGachaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.GachaCooldown = 100;
+						capability.syncPlayerVariables(entity);
+					});
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == UltimateGachaModItems.GODS_GEM_4.get()) {
-					{
-						double _setval = 50;
-						entity.getCapability(UltimateGachaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.GachaCooldown = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(UltimateGachaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.GachaCooldown = 50;
+						capability.syncPlayerVariables(entity);
+					});
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == UltimateGachaModItems.GODS_GEM_4.get()) {
-					{
-						double _setval = 50;
-						entity.getCapability(UltimateGachaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.GachaCooldown = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(UltimateGachaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.GachaCooldown = 50;
+						capability.syncPlayerVariables(entity);
+					});
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == UltimateGachaModItems.GODS_GEM_5.get()) {
-					{
-						double _setval = 0;
-						entity.getCapability(UltimateGachaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.GachaCooldown = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(UltimateGachaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.GachaCooldown = 0;
+						capability.syncPlayerVariables(entity);
+					});
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == UltimateGachaModItems.GODS_GEM_5.get()) {
-					{
-						double _setval = 0;
-						entity.getCapability(UltimateGachaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.GachaCooldown = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(UltimateGachaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.GachaCooldown = 0;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 				// Roll 1..100000; each threshold band matches the chance shown to the player
 				GachaLuck = Mth.m_216271_(RandomSource.m_216327_(), 1, 100000);
